@@ -1,0 +1,105 @@
+package net.mcreator.beastsnbosses.procedures;
+
+import java.util.Random;
+
+import net.mcreator.beastsnbosses.entity.BlazemarchButterflyEntity;
+import net.mcreator.beastsnbosses.entity.CrystalineButterflyEntity;
+import net.mcreator.beastsnbosses.entity.ImperionButterflyEntity;
+import net.mcreator.beastsnbosses.entity.LacewingButterflyEntity;
+import net.mcreator.beastsnbosses.entity.MonarchButterflyEntity;
+import net.mcreator.beastsnbosses.entity.NightflyButterflyEntity;
+import net.mcreator.beastsnbosses.entity.ToxflyButterflyEntity;
+import net.mcreator.beastsnbosses.init.BeastsnbossesModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ButterflyOnInitialEntitySpawnProcedure {
+    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+        if (entity == null)
+            return;
+        double randim = 0;
+        randim = Mth.m_14072_(new Random(), 1, 7);
+        if (randim == 1) {
+            if (!entity.f_19853_.m_5776_())
+                entity.m_146870_();
+            if (world instanceof ServerLevel _level) {
+                Entity _ent = new BlazemarchButterflyEntity((EntityType<BlazemarchButterflyEntity>) BeastsnbossesModEntities.BLAZEMARCH_BUTTERFLY.get(), _level);
+                _ent.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+                if (_ent instanceof Mob _mobToSpawn)
+                    _mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+                world.m_7967_(_ent);
+            }
+        }
+        if (randim == 2) {
+            if (!entity.f_19853_.m_5776_())
+                entity.m_146870_();
+            if (world instanceof ServerLevel _level) {
+                Entity _ent = new CrystalineButterflyEntity((EntityType<CrystalineButterflyEntity>) BeastsnbossesModEntities.CRYSTALINE_BUTTERFLY.get(), _level);
+                _ent.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+                if (_ent instanceof Mob _mobToSpawn)
+                    _mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+                world.m_7967_(_ent);
+            }
+        }
+        if (randim == 3) {
+            if (!entity.f_19853_.m_5776_())
+                entity.m_146870_();
+            if (world instanceof ServerLevel _level) {
+                Entity _ent = new ImperionButterflyEntity((EntityType<ImperionButterflyEntity>) BeastsnbossesModEntities.IMPERION_BUTTERFLY.get(), _level);
+                _ent.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+                if (_ent instanceof Mob _mobToSpawn)
+                    _mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+                world.m_7967_(_ent);
+            }
+        }
+        if (randim == 4) {
+            if (!entity.f_19853_.m_5776_())
+                entity.m_146870_();
+            if (world instanceof ServerLevel _level) {
+                Entity _ent = new LacewingButterflyEntity((EntityType<LacewingButterflyEntity>) BeastsnbossesModEntities.LACEWING_BUTTERFLY.get(), _level);
+                _ent.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+                if (_ent instanceof Mob _mobToSpawn)
+                    _mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+                world.m_7967_(_ent);
+            }
+        }
+        if (randim == 5) {
+            if (!entity.f_19853_.m_5776_())
+                entity.m_146870_();
+            if (world instanceof ServerLevel _level) {
+                Entity _ent = new MonarchButterflyEntity((EntityType<MonarchButterflyEntity>) BeastsnbossesModEntities.MONARCH_BUTTERFLY.get(), _level);
+                _ent.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+                if (_ent instanceof Mob _mobToSpawn)
+                    _mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+                world.m_7967_(_ent);
+            }
+        }
+        if (randim == 6) {
+            if (!entity.f_19853_.m_5776_())
+                entity.m_146870_();
+            if (world instanceof ServerLevel _level) {
+                Entity _ent = new NightflyButterflyEntity((EntityType<NightflyButterflyEntity>) BeastsnbossesModEntities.NIGHTFLY_BUTTERFLY.get(), _level);
+                _ent.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+                if (_ent instanceof Mob _mobToSpawn)
+                    _mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+                world.m_7967_(_ent);
+            }
+        }
+        if (randim == 7) {
+            if (!entity.f_19853_.m_5776_())
+                entity.m_146870_();
+            if (world instanceof ServerLevel _level) {
+                Entity _ent = new ToxflyButterflyEntity((EntityType<ToxflyButterflyEntity>) BeastsnbossesModEntities.TOXFLY_BUTTERFLY.get(), _level);
+                _ent.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+                if (_ent instanceof Mob _mobToSpawn)
+                    _mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+                world.m_7967_(_ent);
+            }
+        }
+    }
+}
