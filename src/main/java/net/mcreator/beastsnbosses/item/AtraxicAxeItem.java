@@ -12,33 +12,35 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 
 public class AtraxicAxeItem extends AxeItem {
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 2000;
+		}
+
+		public float m_6624_() {
+			return 7f;
+		}
+
+		public float m_6631_() {
+			return 7.5f;
+		}
+
+		public int m_6604_() {
+			return 3;
+		}
+
+		public int m_6601_() {
+			return 22;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_43927_(
+					new ItemStack[] {new ItemStack((ItemLike) BeastsnbossesModItems.BROKEN_SWARM_STAFF.get())});
+		}
+	};
+
 	public AtraxicAxeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 2000;
-			}
-
-			public float m_6624_() {
-				return 7f;
-			}
-
-			public float m_6631_() {
-				return 7.5f;
-			}
-
-			public int m_6604_() {
-				return 3;
-			}
-
-			public int m_6601_() {
-				return 22;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(
-						new ItemStack[] {new ItemStack((ItemLike) BeastsnbossesModItems.BROKEN_SWARM_STAFF.get())});
-			}
-		}, 1, -3.3f, new Item.Properties().m_41491_(BeastsnbossesModTabs.TAB_MIGHTY_BEASTS));
+		super(TIER, 1, -3.3f, new Item.Properties().m_41491_(BeastsnbossesModTabs.TAB_MIGHTY_BEASTS));
 	}
 
 	@Override

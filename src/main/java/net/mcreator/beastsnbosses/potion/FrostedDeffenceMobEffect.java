@@ -17,7 +17,7 @@ public class FrostedDeffenceMobEffect extends MobEffect {
 	}
 
 	@Override
-	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+	public void m_6742_(LivingEntity entity, int amplifier) {
 		FrostedDeffenceOnEffectActiveTickProcedure.execute(entity);
 	}
 

@@ -1,0 +1,32 @@
+package net.mcreator.beastsnbosses.entity;
+
+import net.mcreator.beastsnbosses.init.BeastsnbossesModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class LimeSnailEntity extends PathfinderMob {
+	public LimeSnailEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BeastsnbossesModEntities.LIME_SNAIL.get(), world);
+	}
+
+	public LimeSnailEntity(EntityType<LimeSnailEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.1);
+		builder = builder.m_22268_(Attributes.f_22276_, 6);
+		builder = builder.m_22268_(Attributes.f_22284_, 2);
+		builder = builder.m_22268_(Attributes.f_22281_, 1);
+		return builder;
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.beastsnbosses.item;
+
+import net.mcreator.beastsnbosses.init.BeastsnbossesModTabs;
+import net.mcreator.beastsnbosses.procedures.ArcticIdolRightClickedInAirProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class ArcticIdolItem extends Item {
+	public ArcticIdolItem() {
+		super(new Item.Properties().m_41491_(BeastsnbossesModTabs.TAB_MIGHTY_BEASTS).m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		ArcticIdolRightClickedInAirProcedure.execute(world, x, y, z, entity, itemstack);
+		return ar;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.beastsnbosses.item;
+
+import net.mcreator.beastsnbosses.init.BeastsnbossesModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BeetleskinItem extends Item {
+	public BeetleskinItem() {
+		super(new Item.Properties().m_41491_(BeastsnbossesModTabs.TAB_MIGHTY_BEASTS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

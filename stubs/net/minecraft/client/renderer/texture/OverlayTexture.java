@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's OverlayTexture (net.minecraft.client.renderer.texture)
+package net.minecraft.client.renderer.texture;
+
+public class OverlayTexture {
+	public static final int f_118083_ = 10 << 16;
+}

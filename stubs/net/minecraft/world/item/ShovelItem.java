@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ShovelItem (net.minecraft.world.item)
+package net.minecraft.world.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

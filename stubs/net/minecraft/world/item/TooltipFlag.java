@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's TooltipFlag (net.minecraft.world.item)
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	enum Default implements TooltipFlag {
+		NORMAL, ADVANCED
+	}
+}

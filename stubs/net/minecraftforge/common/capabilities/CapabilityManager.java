@@ -1,0 +1,8 @@
+// Stand-in for Forge's CapabilityManager (net.minecraftforge.common.capabilities)
+package net.minecraftforge.common.capabilities;
+
+public class CapabilityManager {
+	public static <T> Capability<T> get(CapabilityToken<T> type) {
+		return new Capability<>();
+	}
+}
