@@ -57,14 +57,27 @@ class BossFightTest extends ModTest {
 			world.m_129827_(expected.getKey(), true);
 			ArcticAracnidEntity boss = BeastsnbossesModEntities.ARCTIC_ARACNID.get().m_20615_(world.m_129783_());
 			world.m_129783_().m_7967_(boss);
-			boss.m_21153_(51);
-			boss.m_8119_();
-			assertEquals(0, world.m_129783_().entities.stream().filter(YetiSpiderEntity.class::isInstance).count());
 			boss.m_21153_(50);
 			boss.m_8119_();
 			boss.m_8119_();
 			assertEquals(expected.getValue(), (int) world.m_129783_().entities.stream().filter(YetiSpiderEntity.class::isInstance).count(), expected.getKey().name());
 		}
+	}
+
+	@Test
+	void aracnidCallsSpidersAtFiftyAndGrowsStrongAtThirty() {
+		ArcticAracnidEntity boss = spawn(BeastsnbossesModEntities.ARCTIC_ARACNID, 0, 64, 0);
+		boss.m_21153_(51);
+		boss.m_8119_();
+		assertEquals(0, count(YetiSpiderEntity.class));
+		boss.m_21153_(31);
+		boss.m_8119_();
+		assertEquals(2, count(YetiSpiderEntity.class));
+		assertFalse(boss.m_21023_(MobEffects.f_19600_));
+		boss.m_21153_(30);
+		boss.m_8119_();
+		assertTrue(boss.m_21023_(MobEffects.f_19600_));
+		assertTrue(boss.m_21023_(MobEffects.f_19606_));
 	}
 
 	@Test
@@ -76,18 +89,6 @@ class BossFightTest extends ModTest {
 		assertTrue(variables.m_77764_());
 		assertEquals(1, MapVariables.load(variables.m_7176_(new CompoundTag())).Existance);
 		assertEquals(2, MapVariables.get(Minecraft.m_91087_().f_91074_.f_19853_).TickinPoison);
-	}
-
-	@Test
-	void aracnidGainsStrengthAndResistanceAtLowHealth() {
-		ArcticAracnidEntity boss = spawn(BeastsnbossesModEntities.ARCTIC_ARACNID, 0, 64, 0);
-		boss.m_21153_(31);
-		boss.m_8119_();
-		assertFalse(boss.m_21023_(MobEffects.f_19600_));
-		boss.m_21153_(30);
-		boss.m_8119_();
-		assertTrue(boss.m_21023_(MobEffects.f_19600_));
-		assertTrue(boss.m_21023_(MobEffects.f_19606_));
 	}
 
 	@Test
