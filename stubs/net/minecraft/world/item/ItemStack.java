@@ -74,10 +74,6 @@ public final class ItemStack {
 		return damage >= m_41776_();
 	}
 
-	public ItemStack getContainerItem() {
-		return m_41720_().getContainerItem(this);
-	}
-
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
 		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
 	}
