@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity (net.minecraft.world.entity): attributes, health, effects, hands
+// Stand-in for Minecraft's LivingEntity (net.minecraft.world.entity): attributes, health, effects, hands, item use
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -23,6 +23,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<InteractionHand, ItemStack> hands = new HashMap<>();
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
 	private float health;
 	public boolean f_20890_;
 
@@ -112,5 +114,25 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6672_(InteractionHand hand) {
 		usedItemHand = hand;
+		useItem = m_21120_(hand);
+		useItemRemaining = useItem.m_41720_().m_8105_(useItem);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!useItem.m_41619_() && --useItemRemaining == 0)
+			m_8095_();
+	}
+
+	protected void m_8095_() {
+		m_21008_(usedItemHand, useItem.m_41720_().m_5922_(useItem, f_19853_, this));
+		useItem = ItemStack.f_41583_;
+	}
+
+	public void m_21253_() {
+		if (!useItem.m_41619_())
+			useItem.m_41720_().m_5551_(useItem, f_19853_, this, useItemRemaining);
+		useItem = ItemStack.f_41583_;
 	}
 }

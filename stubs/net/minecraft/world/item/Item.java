@@ -49,6 +49,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		if (m_41472_())
+			player.m_6672_(hand);
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
 

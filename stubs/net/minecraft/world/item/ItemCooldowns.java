@@ -11,6 +11,10 @@ public class ItemCooldowns {
 		cooldowns.put(item, ticks);
 	}
 
+	public void m_41518_() {
+		cooldowns.replaceAll((item, ticks) -> ticks - 1);
+	}
+
 	public boolean m_41519_(Item item) {
 		return cooldowns.getOrDefault(item, 0) > 0;
 	}

@@ -1,10 +1,12 @@
 // Stand-in for Forge's SimpleChannel (net.minecraftforge.network.simple): a loopback; a message is encoded, decoded and handed
-// to its consumer on the other side (the server for sendToServer, the client for send)
+// to its consumer on the other side (the server for sendToServer, the client for send); each delivery is kept in a list
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -22,7 +24,11 @@ public class SimpleChannel {
 	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
 	}
 
+	public record Delivery(Object message, NetworkEvent.Context context) {
+	}
+
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
+	public final List<Delivery> delivered = new ArrayList<>();
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
@@ -46,6 +52,8 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registered.encoder.accept(message, buffer);
-		registered.consumer.accept(registered.decoder.apply(buffer), () -> context);
+		M decoded = registered.decoder.apply(buffer);
+		registered.consumer.accept(decoded, () -> context);
+		delivered.add(new Delivery(decoded, context));
 	}
 }

@@ -2,19 +2,23 @@ package net.mcreator.beastsnbosses;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.beastsnbosses.client.gui.AtraxicShovelPouchScreen;
+import net.mcreator.beastsnbosses.client.particle.AtroxicGasParticle;
 import net.mcreator.beastsnbosses.init.BeastsnbossesModItems;
-import net.mcreator.beastsnbosses.init.BeastsnbossesModKeyMappings;
 import net.mcreator.beastsnbosses.init.BeastsnbossesModMobEffects;
 import net.mcreator.beastsnbosses.init.BeastsnbossesModParticleTypes;
+import net.mcreator.beastsnbosses.network.DismissMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiComponent;
-import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
@@ -28,6 +32,7 @@ import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
@@ -55,6 +60,8 @@ class ClientTest extends ModTest {
 		screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(minecraft.f_91080_);
 		assertNull(player.f_36096_);
+		pouch.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(Items.f_42500_, player.f_36096_.f_38839_.get(3).m_7993_().m_41720_());
 	}
 
 	@Test
@@ -71,16 +78,29 @@ class ClientTest extends ModTest {
 	}
 
 	@Test
-	void dismissKeySendsItsMessageToTheServer() {
-		assertEquals(GLFW.GLFW_KEY_G, BeastsnbossesModKeyMappings.DISMISS.getKey().m_84873_());
+	void dismissKeySendsItsMessageToTheServerOnlyForAGPressWithNoScreen() {
+		List<SimpleChannel.Delivery> delivered = BeastsnbossesMod.PACKET_HANDLER.delivered;
+		delivered.clear();
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_H, 0, GLFW.GLFW_PRESS, 0));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_G, 0, GLFW.GLFW_RELEASE, 0));
+		assertTrue(delivered.isEmpty());
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_G, 0, GLFW.GLFW_PRESS, 0));
+		assertEquals(1, delivered.size());
+		assertInstanceOf(DismissMessage.class, delivered.get(0).message());
+		assertEquals(player, delivered.get(0).context().getSender());
+		assertTrue(delivered.get(0).context().getPacketHandled());
+		hold(BeastsnbossesModItems.ATRAXIC_POUCH, 1).m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertNotNull(minecraft.f_91080_);
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_G, 0, GLFW.GLFW_PRESS, 0));
+		assertEquals(1, delivered.size());
 	}
 
 	@Test
 	void gasParticleLivesSixtyTicksAndSpins() {
 		ParticleEngine engine = minecraft.f_91061_;
 		SimpleParticleType gas = (SimpleParticleType) BeastsnbossesModParticleTypes.ATROXIC_GAS.get();
-		Particle particle = engine.m_107370_(gas, 0, 64, 0, 0, 0, 0);
+		minecraft.f_91074_.f_19853_.m_7106_(gas, 0, 64, 0, 0, 0, 0);
+		AtroxicGasParticle particle = (AtroxicGasParticle) engine.particles.get(engine.particles.size() - 1);
 		particle.m_5989_();
 		assertEquals(0.1f, particle.f_107231_, 1e-6);
 		for (int tick = 1; tick < 60; tick++)

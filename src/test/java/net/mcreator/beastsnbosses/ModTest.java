@@ -16,7 +16,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.BeforeEach;
 
-// Boots the mod through the stand-in loader, as the example does, and opens a server level with one player and a client.
+// Boots the mod through the stand-in loader, as the example does, and opens a server level with one player and a client with no screen.
 abstract class ModTest {
 	protected MinecraftServer server;
 	protected ServerLevel level;
@@ -30,6 +30,7 @@ abstract class ModTest {
 		player = new ServerPlayer(server, level);
 		player.m_6034_(0.5, 64, 0.5);
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel());
+		Minecraft.m_91087_().m_91152_(null);
 	}
 
 	protected ItemStack hold(RegistryObject<Item> item, int count) {

@@ -50,6 +50,12 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		cooldowns.m_41518_();
+	}
+
+	@Override
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : super.m_21120_(hand);
 	}
