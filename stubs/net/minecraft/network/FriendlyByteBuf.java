@@ -47,7 +47,7 @@ public class FriendlyByteBuf {
 			byte[] bytes = key.getBytes(StandardCharsets.UTF_8);
 			writeInt(bytes.length);
 			source.writeBytes(bytes);
-			source.writeDouble(value.doubleValue());
+			source.writeDouble(((Number) value).doubleValue());
 		});
 		return this;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack (net.minecraft.world.item): item, count, damage and the item's capabilities
+// Stand-in for Minecraft's ItemStack (net.minecraft.world.item): item, count, damage and the item's capabilities, whose saved state a copy keeps
 package net.minecraft.world.item;
 
 import java.util.Random;
@@ -10,6 +10,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 
 public final class ItemStack {
@@ -49,9 +50,12 @@ public final class ItemStack {
 		count -= amount;
 	}
 
+	@SuppressWarnings({"rawtypes", "unchecked"})
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
+		if (capabilities instanceof ICapabilitySerializable saved && copy.capabilities instanceof ICapabilitySerializable copied)
+			copied.deserializeNBT(saved.serializeNBT());
 		return copy;
 	}
 

@@ -24,6 +24,7 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -41,13 +42,13 @@ class ClientTest extends ModTest {
 	private final Minecraft minecraft = Minecraft.m_91087_();
 
 	@Test
-	void pouchOpensItsOwnNineSlotsAndEscCloses() {
+	void pouchOpensItsOwnNineSlotsKeptWhenCopiedAndEscCloses() {
 		ItemStack pouch = hold(BeastsnbossesModItems.ATRAXIC_POUCH, 1);
 		minecraft.f_91074_.m_21008_(InteractionHand.MAIN_HAND, pouch);
 		pouch.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		AbstractContainerMenu menu = player.f_36096_;
 		assertEquals(9 + 36, menu.f_38839_.size());
-		menu.f_38839_.get(3).m_5852_(new ItemStack(Items.f_42500_));
+		menu.f_38839_.get(3).m_5852_(new ItemStack(Items.f_42500_, 7));
 		IItemHandler inventory = pouch.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY).orElse(null);
 		assertEquals(9, inventory.getSlots());
 		assertEquals(Items.f_42500_, inventory.getStackInSlot(3).m_41720_());
@@ -62,6 +63,15 @@ class ClientTest extends ModTest {
 		assertNull(player.f_36096_);
 		pouch.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(Items.f_42500_, player.f_36096_.f_38839_.get(3).m_7993_().m_41720_());
+
+		((AtraxicShovelPouchScreen) minecraft.f_91080_).m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
+		Inventory carried = player.m_150109_();
+		carried.m_36054_(pouch);
+		carried.f_35977_ = 1;
+		carried.m_36056_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		ItemStack kept = player.f_36096_.f_38839_.get(3).m_7993_();
+		assertEquals(Items.f_42500_, kept.m_41720_());
+		assertEquals(7, kept.m_41613_());
 	}
 
 	@Test
