@@ -44,10 +44,12 @@ public class FriendlyByteBuf {
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		writeInt(tag.values().size());
 		tag.values().forEach((key, value) -> {
-			byte[] bytes = key.getBytes(StandardCharsets.UTF_8);
-			writeInt(bytes.length);
-			source.writeBytes(bytes);
-			source.writeDouble(((Number) value).doubleValue());
+			m_130070_(key);
+			source.writeBoolean(value instanceof String);
+			if (value instanceof String string)
+				m_130070_(string);
+			else
+				source.writeDouble(((Number) value).doubleValue());
 		});
 		return this;
 	}
@@ -55,10 +57,25 @@ public class FriendlyByteBuf {
 	public CompoundTag m_130260_() {
 		CompoundTag tag = new CompoundTag();
 		for (int i = readInt(); i > 0; i--) {
-			byte[] bytes = new byte[readInt()];
-			source.readBytes(bytes);
-			tag.m_128347_(new String(bytes, StandardCharsets.UTF_8), source.readDouble());
+			String key = m_130277_();
+			if (source.readBoolean())
+				tag.m_128359_(key, m_130277_());
+			else
+				tag.m_128347_(key, source.readDouble());
 		}
 		return tag;
+	}
+
+	public FriendlyByteBuf m_130070_(String value) {
+		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
+		writeInt(bytes.length);
+		source.writeBytes(bytes);
+		return this;
+	}
+
+	public String m_130277_() {
+		byte[] bytes = new byte[readInt()];
+		source.readBytes(bytes);
+		return new String(bytes, StandardCharsets.UTF_8);
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.Difficulty;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
@@ -23,7 +24,7 @@ public class MinecraftServer {
 	public MinecraftServer() {
 		loadBiome("plains", 0.8f);
 		loadBiome("snowy_plains", 0.0f);
-		overworld = new ServerLevel(this, biomes.get(new ResourceLocation("plains")));
+		overworld = new ServerLevel(this, Level.f_46428_, biomes.get(new ResourceLocation("plains")));
 		ServerLifecycleHooks.currentServer = this;
 	}
 

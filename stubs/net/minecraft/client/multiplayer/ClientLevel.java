@@ -7,7 +7,7 @@ import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
 	public ClientLevel() {
-		super(true, null);
+		super(Level.f_46428_, true, null);
 	}
 
 	@Override

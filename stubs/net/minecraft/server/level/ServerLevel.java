@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -16,8 +17,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
-	public ServerLevel(MinecraftServer server, Biome biome) {
-		super(false, biome);
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, Biome biome) {
+		super(dimension, false, biome);
 		this.server = server;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (net.minecraft.world.entity): position, rotation, motion and Forge capabilities
+// Stand-in for Minecraft's Entity (net.minecraft.world.entity): position, rotation, motion, Forge persistent data and capabilities
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -7,6 +7,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -25,6 +26,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean removed, shiftKeyDown;
 	private Collection<ICapabilityProvider> capabilities;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -122,6 +124,10 @@ public abstract class Entity {
 
 	public boolean m_146910_() {
 		return removed;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {

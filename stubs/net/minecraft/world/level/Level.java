@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level (net.minecraft.world.level): its entities, block states, biome and the particles and
+// Stand-in for Minecraft's Level (net.minecraft.world.level): its dimension, entities, block states, biome and the particles and
 // sounds it showed, kept in memory
 package net.minecraft.world.level;
 
@@ -15,6 +15,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.Difficulty;
@@ -28,6 +30,9 @@ import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether"));
+	private final ResourceKey<Level> dimension;
 	public final boolean f_46443_;
 	public final Random f_46441_ = new Random();
 	private final LevelData levelData = new LevelData();
@@ -37,7 +42,8 @@ public abstract class Level implements LevelAccessor {
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	public Biome biome;
 
-	protected Level(boolean isClientSide, Biome biome) {
+	protected Level(ResourceKey<Level> dimension, boolean isClientSide, Biome biome) {
+		this.dimension = dimension;
 		this.f_46443_ = isClientSide;
 		this.biome = biome;
 	}
@@ -45,6 +51,10 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_5776_() {
 		return f_46443_;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
 	}
 
 	@Override

@@ -16,10 +16,12 @@ import net.mcreator.beastsnbosses.network.BeastsnbossesModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -45,6 +47,12 @@ class AtraxicTest extends ModTest {
 
 		player.m_20260_(false);
 		player.m_6034_(50, 64, 50);
+		player.f_19853_ = new ServerLevel(server, Level.f_46429_, level.biome);
+		pickaxe.m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		assertEquals(new BlockPos(50, 64, 50), player.m_142538_());
+		assertEquals("Please declare a warp spot", player.chat.get(2));
+
+		player.f_19853_ = level;
 		pickaxe.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(new BlockPos(10, 70, -4), player.m_142538_());
 		assertEquals(3, pickaxe.m_41773_());
@@ -98,12 +106,19 @@ class AtraxicTest extends ModTest {
 	@Test
 	void poisonTakesOneHealthEveryThirdTickAndFinishesAtOne() {
 		YetiSpiderEntity spider = spawn(BeastsnbossesModEntities.YETI_SPIDER, 0, 64, 0);
-		spider.m_7292_(new MobEffectInstance(BeastsnbossesModMobEffects.ATRAXIC_POISON.get(), 60, 1));
-		spider.m_8119_();
-		spider.m_8119_();
+		YetiSpiderEntity other = spawn(BeastsnbossesModEntities.YETI_SPIDER, 4, 64, 0);
+		for (YetiSpiderEntity poisoned : List.of(spider, other))
+			poisoned.m_7292_(new MobEffectInstance(BeastsnbossesModMobEffects.ATRAXIC_POISON.get(), 60, 1));
+		for (int i = 0; i < 2; i++) {
+			spider.m_8119_();
+			other.m_8119_();
+		}
 		assertEquals(16, spider.m_21223_());
+		assertEquals(16, other.m_21223_());
 		spider.m_8119_();
+		other.m_8119_();
 		assertEquals(15, spider.m_21223_());
+		assertEquals(15, other.m_21223_());
 		spider.m_21153_(2);
 		for (int i = 0; i < 3; i++)
 			spider.m_8119_();

@@ -142,6 +142,7 @@ public class BeastsnbossesModVariables {
 		public double WarpX = -110;
 		public double WarpY = -110;
 		public double WarpZ = -110;
+		public String WarpDimension = "";
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
@@ -153,6 +154,7 @@ public class BeastsnbossesModVariables {
 			nbt.m_128347_("WarpX", WarpX);
 			nbt.m_128347_("WarpY", WarpY);
 			nbt.m_128347_("WarpZ", WarpZ);
+			nbt.m_128359_("WarpDimension", WarpDimension);
 			return nbt;
 		}
 
@@ -161,6 +163,7 @@ public class BeastsnbossesModVariables {
 			WarpX = nbt.m_128459_("WarpX");
 			WarpY = nbt.m_128459_("WarpY");
 			WarpZ = nbt.m_128459_("WarpZ");
+			WarpDimension = nbt.m_128461_("WarpDimension");
 		}
 	}
 
@@ -188,6 +191,7 @@ public class BeastsnbossesModVariables {
 					variables.WarpX = message.data.WarpX;
 					variables.WarpY = message.data.WarpY;
 					variables.WarpZ = message.data.WarpZ;
+					variables.WarpDimension = message.data.WarpDimension;
 				}
 			});
 			context.setPacketHandled(true);

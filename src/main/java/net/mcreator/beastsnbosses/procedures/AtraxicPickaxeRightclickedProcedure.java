@@ -55,12 +55,21 @@ public class AtraxicPickaxeRightclickedProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
+			{
+				String _setval = entity.f_19853_.m_46472_().m_135782_().toString();
+				entity.getCapability(BeastsnbossesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.WarpDimension = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(("Warp spot created at: X: " + Math.round(entity.m_20185_()) + " Y: " + Math.round(entity.m_20186_()) + " Z: " + Math.round(entity.m_20189_()))), (false));
 		} else {
 			if ((entity.getCapability(BeastsnbossesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeastsnbossesModVariables.PlayerVariables())).WarpX == -110 && (entity
 					.getCapability(BeastsnbossesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeastsnbossesModVariables.PlayerVariables())).WarpY == -110 && (entity
-					.getCapability(BeastsnbossesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeastsnbossesModVariables.PlayerVariables())).WarpZ == -110) {
+					.getCapability(BeastsnbossesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeastsnbossesModVariables.PlayerVariables())).WarpZ == -110 || !(entity
+					.getCapability(BeastsnbossesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeastsnbossesModVariables.PlayerVariables())).WarpDimension
+					.equals(entity.f_19853_.m_46472_().m_135782_().toString())) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Please declare a warp spot"), (false));
 			} else {
