@@ -9,12 +9,12 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class BonrGuardEntity extends Monster {
-	public BonrGuardEntity(PlayMessages.SpawnEntity packet, Level world) {
+public class BoneGuardEntity extends Monster {
+	public BoneGuardEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(BeastsnbossesModEntities.BONE_GUARD.get(), world);
 	}
 
-	public BonrGuardEntity(EntityType<BonrGuardEntity> type, Level world) {
+	public BoneGuardEntity(EntityType<BoneGuardEntity> type, Level world) {
 		super(type, world);
 	}
 

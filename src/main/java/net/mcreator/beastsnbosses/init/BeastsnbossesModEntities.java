@@ -6,7 +6,7 @@ import net.mcreator.beastsnbosses.entity.BeetleTamerEntity;
 import net.mcreator.beastsnbosses.entity.BlazemarchButterflyEntity;
 import net.mcreator.beastsnbosses.entity.BlueBeetleEntity;
 import net.mcreator.beastsnbosses.entity.BlueSnailEntity;
-import net.mcreator.beastsnbosses.entity.BonrGuardEntity;
+import net.mcreator.beastsnbosses.entity.BoneGuardEntity;
 import net.mcreator.beastsnbosses.entity.ButterflyEntity;
 import net.mcreator.beastsnbosses.entity.CobaltSnailEntity;
 import net.mcreator.beastsnbosses.entity.CrystalineButterflyEntity;
@@ -68,8 +68,8 @@ public class BeastsnbossesModEntities {
 	public static final RegistryObject<EntityType<SnailEntity>> SNAIL = register("snail",
 			EntityType.Builder.<SnailEntity>m_20704_(SnailEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SnailEntity::new)
 					.m_20699_(0.4f, 0.4f));
-	public static final RegistryObject<EntityType<BonrGuardEntity>> BONE_GUARD = register("bone_guard",
-			EntityType.Builder.<BonrGuardEntity>m_20704_(BonrGuardEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3).setCustomClientFactory(BonrGuardEntity::new)
+	public static final RegistryObject<EntityType<BoneGuardEntity>> BONE_GUARD = register("bone_guard",
+			EntityType.Builder.<BoneGuardEntity>m_20704_(BoneGuardEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3).setCustomClientFactory(BoneGuardEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.6f));
 	public static final RegistryObject<EntityType<ArcticAracnidEntity>> ARCTIC_ARACNID = register("arctic_aracnid",
 			EntityType.Builder.<ArcticAracnidEntity>m_20704_(ArcticAracnidEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(76).setUpdateInterval(3).setCustomClientFactory(ArcticAracnidEntity::new)
@@ -158,7 +158,7 @@ public class BeastsnbossesModEntities {
 			BeetleEntity.init();
 			ButterflyEntity.init();
 			SnailEntity.init();
-			BonrGuardEntity.init();
+			BoneGuardEntity.init();
 			ArcticAracnidEntity.init();
 			OwldeerEntity.init();
 			IceyApperitionEntity.init();
@@ -195,7 +195,7 @@ public class BeastsnbossesModEntities {
 		event.put(BEETLE.get(), BeetleEntity.createAttributes().m_22265_());
 		event.put(BUTTERFLY.get(), ButterflyEntity.createAttributes().m_22265_());
 		event.put(SNAIL.get(), SnailEntity.createAttributes().m_22265_());
-		event.put(BONE_GUARD.get(), BonrGuardEntity.createAttributes().m_22265_());
+		event.put(BONE_GUARD.get(), BoneGuardEntity.createAttributes().m_22265_());
 		event.put(ARCTIC_ARACNID.get(), ArcticAracnidEntity.createAttributes().m_22265_());
 		event.put(OWLDEER.get(), OwldeerEntity.createAttributes().m_22265_());
 		event.put(ICEY_APPERITION.get(), IceyApperitionEntity.createAttributes().m_22265_());

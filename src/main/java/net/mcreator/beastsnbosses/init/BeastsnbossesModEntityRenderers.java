@@ -6,7 +6,7 @@ import net.mcreator.beastsnbosses.client.renderer.BeetleTamerRenderer;
 import net.mcreator.beastsnbosses.client.renderer.BlazemarchButterflyRenderer;
 import net.mcreator.beastsnbosses.client.renderer.BlueBeetleRenderer;
 import net.mcreator.beastsnbosses.client.renderer.BlueSnailRenderer;
-import net.mcreator.beastsnbosses.client.renderer.BonrGuardRenderer;
+import net.mcreator.beastsnbosses.client.renderer.BoneGuardRenderer;
 import net.mcreator.beastsnbosses.client.renderer.ButterflyRenderer;
 import net.mcreator.beastsnbosses.client.renderer.CobaltSnailRenderer;
 import net.mcreator.beastsnbosses.client.renderer.CrystalineButterflyRenderer;
@@ -50,7 +50,7 @@ public class BeastsnbossesModEntityRenderers {
 		event.registerEntityRenderer(BeastsnbossesModEntities.BEETLE.get(), BeetleRenderer::new);
 		event.registerEntityRenderer(BeastsnbossesModEntities.BUTTERFLY.get(), ButterflyRenderer::new);
 		event.registerEntityRenderer(BeastsnbossesModEntities.SNAIL.get(), SnailRenderer::new);
-		event.registerEntityRenderer(BeastsnbossesModEntities.BONE_GUARD.get(), BonrGuardRenderer::new);
+		event.registerEntityRenderer(BeastsnbossesModEntities.BONE_GUARD.get(), BoneGuardRenderer::new);
 		event.registerEntityRenderer(BeastsnbossesModEntities.ARCTIC_ARACNID.get(), ArcticAracnidRenderer::new);
 		event.registerEntityRenderer(BeastsnbossesModEntities.OWLDEER.get(), OwldeerRenderer::new);
 		event.registerEntityRenderer(BeastsnbossesModEntities.ICEY_APPERITION.get(), IceyApperitionRenderer::new);

@@ -22,9 +22,9 @@ public class ButterflyOnInitialEntitySpawnProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        double randim = 0;
-        randim = Mth.m_14072_(new Random(), 1, 7);
-        if (randim == 1) {
+        double variant = 0;
+        variant = Mth.m_14072_(new Random(), 1, 7);
+        if (variant == 1) {
             if (!entity.f_19853_.m_5776_())
                 entity.m_146870_();
             if (world instanceof ServerLevel _level) {
@@ -35,7 +35,7 @@ public class ButterflyOnInitialEntitySpawnProcedure {
                 world.m_7967_(_ent);
             }
         }
-        if (randim == 2) {
+        if (variant == 2) {
             if (!entity.f_19853_.m_5776_())
                 entity.m_146870_();
             if (world instanceof ServerLevel _level) {
@@ -46,7 +46,7 @@ public class ButterflyOnInitialEntitySpawnProcedure {
                 world.m_7967_(_ent);
             }
         }
-        if (randim == 3) {
+        if (variant == 3) {
             if (!entity.f_19853_.m_5776_())
                 entity.m_146870_();
             if (world instanceof ServerLevel _level) {
@@ -57,7 +57,7 @@ public class ButterflyOnInitialEntitySpawnProcedure {
                 world.m_7967_(_ent);
             }
         }
-        if (randim == 4) {
+        if (variant == 4) {
             if (!entity.f_19853_.m_5776_())
                 entity.m_146870_();
             if (world instanceof ServerLevel _level) {
@@ -68,7 +68,7 @@ public class ButterflyOnInitialEntitySpawnProcedure {
                 world.m_7967_(_ent);
             }
         }
-        if (randim == 5) {
+        if (variant == 5) {
             if (!entity.f_19853_.m_5776_())
                 entity.m_146870_();
             if (world instanceof ServerLevel _level) {
@@ -79,7 +79,7 @@ public class ButterflyOnInitialEntitySpawnProcedure {
                 world.m_7967_(_ent);
             }
         }
-        if (randim == 6) {
+        if (variant == 6) {
             if (!entity.f_19853_.m_5776_())
                 entity.m_146870_();
             if (world instanceof ServerLevel _level) {
@@ -90,7 +90,7 @@ public class ButterflyOnInitialEntitySpawnProcedure {
                 world.m_7967_(_ent);
             }
         }
-        if (randim == 7) {
+        if (variant == 7) {
             if (!entity.f_19853_.m_5776_())
                 entity.m_146870_();
             if (world instanceof ServerLevel _level) {

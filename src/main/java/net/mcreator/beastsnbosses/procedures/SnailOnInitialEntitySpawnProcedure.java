@@ -24,9 +24,9 @@ public class SnailOnInitialEntitySpawnProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        double randim = 0;
-        randim = Mth.m_14072_(new Random(), 1, 9);
-        if (randim == 1) {
+        double variant = 0;
+        variant = Mth.m_14072_(new Random(), 1, 9);
+        if (variant == 1) {
             if (!entity.f_19853_.m_5776_())
                 entity.m_146870_();
             if (world instanceof ServerLevel _level) {
@@ -37,7 +37,7 @@ public class SnailOnInitialEntitySpawnProcedure {
                 world.m_7967_(_ent);
             }
         }
-        if (randim == 2) {
+        if (variant == 2) {
             if (!entity.f_19853_.m_5776_())
                 entity.m_146870_();
             if (world instanceof ServerLevel _level) {
@@ -48,7 +48,7 @@ public class SnailOnInitialEntitySpawnProcedure {
                 world.m_7967_(_ent);
             }
         }
-        if (randim == 3) {
+        if (variant == 3) {
             if (!entity.f_19853_.m_5776_())
                 entity.m_146870_();
             if (world instanceof ServerLevel _level) {
@@ -59,7 +59,7 @@ public class SnailOnInitialEntitySpawnProcedure {
                 world.m_7967_(_ent);
             }
         }
-        if (randim == 4) {
+        if (variant == 4) {
             if (!entity.f_19853_.m_5776_())
                 entity.m_146870_();
             if (world instanceof ServerLevel _level) {
@@ -70,7 +70,7 @@ public class SnailOnInitialEntitySpawnProcedure {
                 world.m_7967_(_ent);
             }
         }
-        if (randim == 5) {
+        if (variant == 5) {
             if (!entity.f_19853_.m_5776_())
                 entity.m_146870_();
             if (world instanceof ServerLevel _level) {
@@ -81,7 +81,7 @@ public class SnailOnInitialEntitySpawnProcedure {
                 world.m_7967_(_ent);
             }
         }
-        if (randim == 6) {
+        if (variant == 6) {
             if (!entity.f_19853_.m_5776_())
                 entity.m_146870_();
             if (world instanceof ServerLevel _level) {
@@ -92,7 +92,7 @@ public class SnailOnInitialEntitySpawnProcedure {
                 world.m_7967_(_ent);
             }
         }
-        if (randim == 7) {
+        if (variant == 7) {
             if (!entity.f_19853_.m_5776_())
                 entity.m_146870_();
             if (world instanceof ServerLevel _level) {
@@ -103,7 +103,7 @@ public class SnailOnInitialEntitySpawnProcedure {
                 world.m_7967_(_ent);
             }
         }
-        if (randim == 8) {
+        if (variant == 8) {
             if (!entity.f_19853_.m_5776_())
                 entity.m_146870_();
             if (world instanceof ServerLevel _level) {
@@ -114,7 +114,7 @@ public class SnailOnInitialEntitySpawnProcedure {
                 world.m_7967_(_ent);
             }
         }
-        if (randim == 9) {
+        if (variant == 9) {
             if (!entity.f_19853_.m_5776_())
                 entity.m_146870_();
             if (world instanceof ServerLevel _level) {

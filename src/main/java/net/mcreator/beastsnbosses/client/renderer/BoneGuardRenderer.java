@@ -1,17 +1,17 @@
 package net.mcreator.beastsnbosses.client.renderer;
 
 import net.mcreator.beastsnbosses.client.model.ModelBoneGuard;
-import net.mcreator.beastsnbosses.entity.BonrGuardEntity;
+import net.mcreator.beastsnbosses.entity.BoneGuardEntity;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.resources.ResourceLocation;
 
-public class BonrGuardRenderer extends MobRenderer<BonrGuardEntity, ModelBoneGuard<BonrGuardEntity>> {
-	public BonrGuardRenderer(EntityRendererProvider.Context context) {
+public class BoneGuardRenderer extends MobRenderer<BoneGuardEntity, ModelBoneGuard<BoneGuardEntity>> {
+	public BoneGuardRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelBoneGuard(context.m_174023_(ModelBoneGuard.LAYER_LOCATION)), 0.5f);
-		this.m_115326_(new EyesLayer<BonrGuardEntity, ModelBoneGuard<BonrGuardEntity>>(this) {
+		this.m_115326_(new EyesLayer<BoneGuardEntity, ModelBoneGuard<BoneGuardEntity>>(this) {
 			public RenderType m_5708_() {
 				return RenderType.m_110488_((new ResourceLocation("beastsnbosses:textures/glowtexturebone.png")));
 			}
@@ -19,7 +19,7 @@ public class BonrGuardRenderer extends MobRenderer<BonrGuardEntity, ModelBoneGua
 	}
 
 	@Override
-	public ResourceLocation m_5478_(BonrGuardEntity entity) {
+	public ResourceLocation m_5478_(BoneGuardEntity entity) {
 		return new ResourceLocation("beastsnbosses:textures/boneguardtxt4.png");
 	}
 }
