@@ -18,7 +18,6 @@ public class ArcticAracnidOnEntityTickUpdate3Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double jajce = 0;
 		if ((entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) <= 50 && BeastsnbossesModVariables.MapVariables.get(world).Existance == 0) {
 			if (world.m_46791_() == Difficulty.HARD) {
 				if (world instanceof ServerLevel _level) {
