@@ -24,7 +24,7 @@ public class BeetleTamerEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal<>(this, Player.class, (float) 6, 1, 1.2) {
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal<>(this, Player.class, 6, 1, 1.2) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && RunAwayProcedure.execute(BeetleTamerEntity.this);

@@ -2,7 +2,6 @@ package net.mcreator.beastsnbosses.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -13,7 +12,7 @@ public class BeastsnbossesModTabs {
 		TAB_MIGHTY_BEASTS = new CreativeModeTab("tabmighty_beasts") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) BeastsnbossesModItems.ARCTIC_IDOL.get());
+				return new ItemStack(BeastsnbossesModItems.ARCTIC_IDOL.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

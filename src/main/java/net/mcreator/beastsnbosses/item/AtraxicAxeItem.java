@@ -9,7 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class AtraxicAxeItem extends AxeItem {
 	public static final Tier TIER = new Tier() {
@@ -35,7 +34,7 @@ public class AtraxicAxeItem extends AxeItem {
 
 		public Ingredient m_6282_() {
 			return Ingredient.m_43927_(
-					new ItemStack[] {new ItemStack((ItemLike) BeastsnbossesModItems.BROKEN_SWARM_STAFF.get())});
+					new ItemStack[] {new ItemStack(BeastsnbossesModItems.BROKEN_SWARM_STAFF.get())});
 		}
 	};
 

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ChitinBladeItem extends SwordItem {
 	public ChitinBladeItem() {
@@ -33,7 +32,7 @@ public class ChitinBladeItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] {new ItemStack((ItemLike) BeastsnbossesModItems.ARCTIC_CHITIN.get())});
+				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(BeastsnbossesModItems.ARCTIC_CHITIN.get())});
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(BeastsnbossesModTabs.TAB_MIGHTY_BEASTS));
 	}

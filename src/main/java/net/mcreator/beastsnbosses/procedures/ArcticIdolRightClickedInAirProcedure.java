@@ -11,7 +11,6 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -44,9 +43,9 @@ public class ArcticIdolRightClickedInAirProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beastsnbosses:bossbattlespider")), SoundSource.MUSIC, (float) 0.3, 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beastsnbosses:bossbattlespider")), SoundSource.MUSIC, (float) 0.3, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beastsnbosses:bossbattlespider")), SoundSource.MUSIC, (float) 0.3, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beastsnbosses:bossbattlespider")), SoundSource.MUSIC, (float) 0.3, 1, false);
 				}
 			}
 			if (!world.m_5776_()) {
@@ -54,7 +53,7 @@ public class ArcticIdolRightClickedInAirProcedure {
 				if (_mcserv != null)
 					_mcserv.m_6846_().m_11264_(new TextComponent("The Arctic Aracnid has awakened"), ChatType.SYSTEM, Util.f_137441_);
 			}
-			itemstack.m_41774_((int) (1));
+			itemstack.m_41774_(1);
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("Must be used in: Snowy Biome"), (true));

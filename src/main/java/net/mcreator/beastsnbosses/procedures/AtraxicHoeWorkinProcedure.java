@@ -37,7 +37,7 @@ public class AtraxicHoeWorkinProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BeastsnbossesModItems.ATRAXIC_HOE.get()) {
-			if (world.m_8055_(new BlockPos(x + (double) 0, y, z + (double) 0)).m_204336_(
+			if (world.m_8055_(new BlockPos(x, y, z)).m_204336_(
 					BlockTags.create(new ResourceLocation("forge:hoeable")))) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
@@ -53,10 +53,10 @@ public class AtraxicHoeWorkinProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 				}
-				if (world.m_8055_(new BlockPos(x + (double) 0, y, z + (double) 1)).m_204336_(
+				if (world.m_8055_(new BlockPos(x, y, z + 1)).m_204336_(
 						BlockTags.create(new ResourceLocation("forge:hoeable")))) {
 					{
-						BlockPos _bp = new BlockPos(x + (double) 0, y, z + (double) 1);
+						BlockPos _bp = new BlockPos(x, y, z + 1);
 						BlockState _bs = Blocks.f_50093_.m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -70,10 +70,10 @@ public class AtraxicHoeWorkinProcedure {
 						world.m_7731_(_bp, _bs, 3);
 					}
 				}
-				if (world.m_8055_(new BlockPos(x + (double) 0, y, z + (double) -1)).m_204336_(
+				if (world.m_8055_(new BlockPos(x, y, z - 1)).m_204336_(
 						BlockTags.create(new ResourceLocation("forge:hoeable")))) {
 					{
-						BlockPos _bp = new BlockPos(x + (double) 0, y, z + (double) -1);
+						BlockPos _bp = new BlockPos(x, y, z - 1);
 						BlockState _bs = Blocks.f_50093_.m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -87,10 +87,10 @@ public class AtraxicHoeWorkinProcedure {
 						world.m_7731_(_bp, _bs, 3);
 					}
 				}
-				if (world.m_8055_(new BlockPos(x + (double) 1, y, z + (double) 0)).m_204336_(
+				if (world.m_8055_(new BlockPos(x + 1, y, z)).m_204336_(
 						BlockTags.create(new ResourceLocation("forge:hoeable")))) {
 					{
-						BlockPos _bp = new BlockPos(x + (double) 1, y, z + (double) 0);
+						BlockPos _bp = new BlockPos(x + 1, y, z);
 						BlockState _bs = Blocks.f_50093_.m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -104,10 +104,10 @@ public class AtraxicHoeWorkinProcedure {
 						world.m_7731_(_bp, _bs, 3);
 					}
 				}
-				if (world.m_8055_(new BlockPos(x + (double) 1, y, z + (double) 1)).m_204336_(
+				if (world.m_8055_(new BlockPos(x + 1, y, z + 1)).m_204336_(
 						BlockTags.create(new ResourceLocation("forge:hoeable")))) {
 					{
-						BlockPos _bp = new BlockPos(x + (double) 1, y, z + (double) 1);
+						BlockPos _bp = new BlockPos(x + 1, y, z + 1);
 						BlockState _bs = Blocks.f_50093_.m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -121,10 +121,10 @@ public class AtraxicHoeWorkinProcedure {
 						world.m_7731_(_bp, _bs, 3);
 					}
 				}
-				if (world.m_8055_(new BlockPos(x + (double) 1, y, z + (double) -1)).m_204336_(
+				if (world.m_8055_(new BlockPos(x + 1, y, z - 1)).m_204336_(
 						BlockTags.create(new ResourceLocation("forge:hoeable")))) {
 					{
-						BlockPos _bp = new BlockPos(x + (double) 1, y, z + (double) -1);
+						BlockPos _bp = new BlockPos(x + 1, y, z - 1);
 						BlockState _bs = Blocks.f_50093_.m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -138,10 +138,10 @@ public class AtraxicHoeWorkinProcedure {
 						world.m_7731_(_bp, _bs, 3);
 					}
 				}
-				if (world.m_8055_(new BlockPos(x + (double) -1, y, z + (double) 0)).m_204336_(
+				if (world.m_8055_(new BlockPos(x - 1, y, z)).m_204336_(
 						BlockTags.create(new ResourceLocation("forge:hoeable")))) {
 					{
-						BlockPos _bp = new BlockPos(x + (double) -1, y, z + (double) 0);
+						BlockPos _bp = new BlockPos(x - 1, y, z);
 						BlockState _bs = Blocks.f_50093_.m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -155,10 +155,10 @@ public class AtraxicHoeWorkinProcedure {
 						world.m_7731_(_bp, _bs, 3);
 					}
 				}
-				if (world.m_8055_(new BlockPos(x + (double) -1, y, z + (double) 1)).m_204336_(
+				if (world.m_8055_(new BlockPos(x - 1, y, z + 1)).m_204336_(
 						BlockTags.create(new ResourceLocation("forge:hoeable")))) {
 					{
-						BlockPos _bp = new BlockPos(x + (double) -1, y, z + (double) 1);
+						BlockPos _bp = new BlockPos(x - 1, y, z + 1);
 						BlockState _bs = Blocks.f_50093_.m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -172,10 +172,10 @@ public class AtraxicHoeWorkinProcedure {
 						world.m_7731_(_bp, _bs, 3);
 					}
 				}
-				if (world.m_8055_(new BlockPos(x + (double) -1, y, z + (double) -1)).m_204336_(
+				if (world.m_8055_(new BlockPos(x - 1, y, z - 1)).m_204336_(
 						BlockTags.create(new ResourceLocation("forge:hoeable")))) {
 					{
-						BlockPos _bp = new BlockPos(x + (double) -1, y, z + (double) -1);
+						BlockPos _bp = new BlockPos(x - 1, y, z - 1);
 						BlockState _bs = Blocks.f_50093_.m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

@@ -12,7 +12,6 @@ import net.mcreator.beastsnbosses.init.BeastsnbossesModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -27,7 +26,7 @@ public class BlueBeetleOnInitialEntitySpawnProcedure {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level) {
-				Entity _ent = new BlueBeetleEntity((EntityType<BlueBeetleEntity>) BeastsnbossesModEntities.BLUE_BEETLE.get(), _level);
+				Entity _ent = new BlueBeetleEntity(BeastsnbossesModEntities.BLUE_BEETLE.get(), _level);
 				_ent.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (_ent instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -38,7 +37,7 @@ public class BlueBeetleOnInitialEntitySpawnProcedure {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level) {
-				Entity _ent = new CyanbeetleEntity((EntityType<CyanbeetleEntity>) BeastsnbossesModEntities.CYANBEETLE.get(), _level);
+				Entity _ent = new CyanbeetleEntity(BeastsnbossesModEntities.CYANBEETLE.get(), _level);
 				_ent.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (_ent instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -49,7 +48,7 @@ public class BlueBeetleOnInitialEntitySpawnProcedure {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level) {
-				Entity _ent = new GreenbeetleEntity((EntityType<GreenbeetleEntity>) BeastsnbossesModEntities.GREENBEETLE.get(), _level);
+				Entity _ent = new GreenbeetleEntity(BeastsnbossesModEntities.GREENBEETLE.get(), _level);
 				_ent.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (_ent instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -60,7 +59,7 @@ public class BlueBeetleOnInitialEntitySpawnProcedure {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level) {
-				Entity _ent = new YellowBeetleEntity((EntityType<YellowBeetleEntity>) BeastsnbossesModEntities.YELLOW_BEETLE.get(), _level);
+				Entity _ent = new YellowBeetleEntity(BeastsnbossesModEntities.YELLOW_BEETLE.get(), _level);
 				_ent.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (_ent instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -71,7 +70,7 @@ public class BlueBeetleOnInitialEntitySpawnProcedure {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level) {
-				Entity _ent = new RedbeetleEntity((EntityType<RedbeetleEntity>) BeastsnbossesModEntities.REDBEETLE.get(), _level);
+				Entity _ent = new RedbeetleEntity(BeastsnbossesModEntities.REDBEETLE.get(), _level);
 				_ent.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (_ent instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -82,7 +81,7 @@ public class BlueBeetleOnInitialEntitySpawnProcedure {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level) {
-				Entity _ent = new PurplebeetleEntity((EntityType<PurplebeetleEntity>) BeastsnbossesModEntities.PURPLEBEETLE.get(), _level);
+				Entity _ent = new PurplebeetleEntity(BeastsnbossesModEntities.PURPLEBEETLE.get(), _level);
 				_ent.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (_ent instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);

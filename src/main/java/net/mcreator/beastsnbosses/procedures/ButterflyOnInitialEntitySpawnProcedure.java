@@ -13,7 +13,6 @@ import net.mcreator.beastsnbosses.init.BeastsnbossesModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -28,7 +27,7 @@ public class ButterflyOnInitialEntitySpawnProcedure {
             if (!entity.f_19853_.m_5776_())
                 entity.m_146870_();
             if (world instanceof ServerLevel _level) {
-                Entity _ent = new BlazemarchButterflyEntity((EntityType<BlazemarchButterflyEntity>) BeastsnbossesModEntities.BLAZEMARCH_BUTTERFLY.get(), _level);
+                Entity _ent = new BlazemarchButterflyEntity(BeastsnbossesModEntities.BLAZEMARCH_BUTTERFLY.get(), _level);
                 _ent.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
                 if (_ent instanceof Mob _mobToSpawn)
                     _mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -39,7 +38,7 @@ public class ButterflyOnInitialEntitySpawnProcedure {
             if (!entity.f_19853_.m_5776_())
                 entity.m_146870_();
             if (world instanceof ServerLevel _level) {
-                Entity _ent = new CrystalineButterflyEntity((EntityType<CrystalineButterflyEntity>) BeastsnbossesModEntities.CRYSTALINE_BUTTERFLY.get(), _level);
+                Entity _ent = new CrystalineButterflyEntity(BeastsnbossesModEntities.CRYSTALINE_BUTTERFLY.get(), _level);
                 _ent.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
                 if (_ent instanceof Mob _mobToSpawn)
                     _mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -50,7 +49,7 @@ public class ButterflyOnInitialEntitySpawnProcedure {
             if (!entity.f_19853_.m_5776_())
                 entity.m_146870_();
             if (world instanceof ServerLevel _level) {
-                Entity _ent = new ImperionButterflyEntity((EntityType<ImperionButterflyEntity>) BeastsnbossesModEntities.IMPERION_BUTTERFLY.get(), _level);
+                Entity _ent = new ImperionButterflyEntity(BeastsnbossesModEntities.IMPERION_BUTTERFLY.get(), _level);
                 _ent.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
                 if (_ent instanceof Mob _mobToSpawn)
                     _mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -61,7 +60,7 @@ public class ButterflyOnInitialEntitySpawnProcedure {
             if (!entity.f_19853_.m_5776_())
                 entity.m_146870_();
             if (world instanceof ServerLevel _level) {
-                Entity _ent = new LacewingButterflyEntity((EntityType<LacewingButterflyEntity>) BeastsnbossesModEntities.LACEWING_BUTTERFLY.get(), _level);
+                Entity _ent = new LacewingButterflyEntity(BeastsnbossesModEntities.LACEWING_BUTTERFLY.get(), _level);
                 _ent.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
                 if (_ent instanceof Mob _mobToSpawn)
                     _mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -72,7 +71,7 @@ public class ButterflyOnInitialEntitySpawnProcedure {
             if (!entity.f_19853_.m_5776_())
                 entity.m_146870_();
             if (world instanceof ServerLevel _level) {
-                Entity _ent = new MonarchButterflyEntity((EntityType<MonarchButterflyEntity>) BeastsnbossesModEntities.MONARCH_BUTTERFLY.get(), _level);
+                Entity _ent = new MonarchButterflyEntity(BeastsnbossesModEntities.MONARCH_BUTTERFLY.get(), _level);
                 _ent.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
                 if (_ent instanceof Mob _mobToSpawn)
                     _mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -83,7 +82,7 @@ public class ButterflyOnInitialEntitySpawnProcedure {
             if (!entity.f_19853_.m_5776_())
                 entity.m_146870_();
             if (world instanceof ServerLevel _level) {
-                Entity _ent = new NightflyButterflyEntity((EntityType<NightflyButterflyEntity>) BeastsnbossesModEntities.NIGHTFLY_BUTTERFLY.get(), _level);
+                Entity _ent = new NightflyButterflyEntity(BeastsnbossesModEntities.NIGHTFLY_BUTTERFLY.get(), _level);
                 _ent.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
                 if (_ent instanceof Mob _mobToSpawn)
                     _mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -94,7 +93,7 @@ public class ButterflyOnInitialEntitySpawnProcedure {
             if (!entity.f_19853_.m_5776_())
                 entity.m_146870_();
             if (world instanceof ServerLevel _level) {
-                Entity _ent = new ToxflyButterflyEntity((EntityType<ToxflyButterflyEntity>) BeastsnbossesModEntities.TOXFLY_BUTTERFLY.get(), _level);
+                Entity _ent = new ToxflyButterflyEntity(BeastsnbossesModEntities.TOXFLY_BUTTERFLY.get(), _level);
                 _ent.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
                 if (_ent instanceof Mob _mobToSpawn)
                     _mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);

@@ -15,7 +15,7 @@ public class FrostFrightOnEffectActiveTickProcedure {
 		if (entity instanceof LivingEntity _living)
 			_living.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 1, 1, false, false));
 		if (Math.random() < 0.3) {
-			entity.m_6469_(DamageSource.f_146701_, (float) 1);
+			entity.m_6469_(DamageSource.f_146701_, 1);
 		}
 	}
 }

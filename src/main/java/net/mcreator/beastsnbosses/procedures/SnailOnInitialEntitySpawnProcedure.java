@@ -15,7 +15,6 @@ import net.mcreator.beastsnbosses.init.BeastsnbossesModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -30,7 +29,7 @@ public class SnailOnInitialEntitySpawnProcedure {
             if (!entity.f_19853_.m_5776_())
                 entity.m_146870_();
             if (world instanceof ServerLevel _level) {
-                Entity _ent = new BlueSnailEntity((EntityType<BlueSnailEntity>) BeastsnbossesModEntities.BLUE_SNAIL.get(), _level);
+                Entity _ent = new BlueSnailEntity(BeastsnbossesModEntities.BLUE_SNAIL.get(), _level);
                 _ent.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
                 if (_ent instanceof Mob _mobToSpawn)
                     _mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -41,7 +40,7 @@ public class SnailOnInitialEntitySpawnProcedure {
             if (!entity.f_19853_.m_5776_())
                 entity.m_146870_();
             if (world instanceof ServerLevel _level) {
-                Entity _ent = new CobaltSnailEntity((EntityType<CobaltSnailEntity>) BeastsnbossesModEntities.COBALT_SNAIL.get(), _level);
+                Entity _ent = new CobaltSnailEntity(BeastsnbossesModEntities.COBALT_SNAIL.get(), _level);
                 _ent.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
                 if (_ent instanceof Mob _mobToSpawn)
                     _mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -52,7 +51,7 @@ public class SnailOnInitialEntitySpawnProcedure {
             if (!entity.f_19853_.m_5776_())
                 entity.m_146870_();
             if (world instanceof ServerLevel _level) {
-                Entity _ent = new GreenSnailEntity((EntityType<GreenSnailEntity>) BeastsnbossesModEntities.GREEN_SNAIL.get(), _level);
+                Entity _ent = new GreenSnailEntity(BeastsnbossesModEntities.GREEN_SNAIL.get(), _level);
                 _ent.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
                 if (_ent instanceof Mob _mobToSpawn)
                     _mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -63,7 +62,7 @@ public class SnailOnInitialEntitySpawnProcedure {
             if (!entity.f_19853_.m_5776_())
                 entity.m_146870_();
             if (world instanceof ServerLevel _level) {
-                Entity _ent = new LimeSnailEntity((EntityType<LimeSnailEntity>) BeastsnbossesModEntities.LIME_SNAIL.get(), _level);
+                Entity _ent = new LimeSnailEntity(BeastsnbossesModEntities.LIME_SNAIL.get(), _level);
                 _ent.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
                 if (_ent instanceof Mob _mobToSpawn)
                     _mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -74,7 +73,7 @@ public class SnailOnInitialEntitySpawnProcedure {
             if (!entity.f_19853_.m_5776_())
                 entity.m_146870_();
             if (world instanceof ServerLevel _level) {
-                Entity _ent = new MapleSnailEntity((EntityType<MapleSnailEntity>) BeastsnbossesModEntities.MAPLE_SNAIL.get(), _level);
+                Entity _ent = new MapleSnailEntity(BeastsnbossesModEntities.MAPLE_SNAIL.get(), _level);
                 _ent.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
                 if (_ent instanceof Mob _mobToSpawn)
                     _mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -85,7 +84,7 @@ public class SnailOnInitialEntitySpawnProcedure {
             if (!entity.f_19853_.m_5776_())
                 entity.m_146870_();
             if (world instanceof ServerLevel _level) {
-                Entity _ent = new MintSnailEntity((EntityType<MintSnailEntity>) BeastsnbossesModEntities.MINT_SNAIL.get(), _level);
+                Entity _ent = new MintSnailEntity(BeastsnbossesModEntities.MINT_SNAIL.get(), _level);
                 _ent.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
                 if (_ent instanceof Mob _mobToSpawn)
                     _mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -96,7 +95,7 @@ public class SnailOnInitialEntitySpawnProcedure {
             if (!entity.f_19853_.m_5776_())
                 entity.m_146870_();
             if (world instanceof ServerLevel _level) {
-                Entity _ent = new PinkSnailEntity((EntityType<PinkSnailEntity>) BeastsnbossesModEntities.PINK_SNAIL.get(), _level);
+                Entity _ent = new PinkSnailEntity(BeastsnbossesModEntities.PINK_SNAIL.get(), _level);
                 _ent.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
                 if (_ent instanceof Mob _mobToSpawn)
                     _mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -107,7 +106,7 @@ public class SnailOnInitialEntitySpawnProcedure {
             if (!entity.f_19853_.m_5776_())
                 entity.m_146870_();
             if (world instanceof ServerLevel _level) {
-                Entity _ent = new PurpleSnailEntity((EntityType<PurpleSnailEntity>) BeastsnbossesModEntities.PURPLE_SNAIL.get(), _level);
+                Entity _ent = new PurpleSnailEntity(BeastsnbossesModEntities.PURPLE_SNAIL.get(), _level);
                 _ent.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
                 if (_ent instanceof Mob _mobToSpawn)
                     _mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -118,7 +117,7 @@ public class SnailOnInitialEntitySpawnProcedure {
             if (!entity.f_19853_.m_5776_())
                 entity.m_146870_();
             if (world instanceof ServerLevel _level) {
-                Entity _ent = new SandySnailEntity((EntityType<SandySnailEntity>) BeastsnbossesModEntities.SANDY_SNAIL.get(), _level);
+                Entity _ent = new SandySnailEntity(BeastsnbossesModEntities.SANDY_SNAIL.get(), _level);
                 _ent.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
                 if (_ent instanceof Mob _mobToSpawn)
                     _mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
