@@ -3,9 +3,7 @@ package net.minecraft.world.level.block.state;
 
 import java.util.Map;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
